@@ -1,7 +1,6 @@
 package net.mcreator.test.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.test.EverythingIsInHimModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -35,7 +34,7 @@ public class NokiaphoneItem extends EverythingIsInHimModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until registration asks for it, not when this
 		// element is constructed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9860;
 			}
